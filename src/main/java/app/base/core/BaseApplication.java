@@ -1,0 +1,9 @@
+package app.base.core;
+
+import android.app.Application;
+
+/**
+ * The application base that MainApplication extends.
+ */
+public class BaseApplication extends Application {
+}

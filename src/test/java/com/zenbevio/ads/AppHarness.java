@@ -51,38 +51,40 @@ public abstract class AppHarness {
             Class<?> type = field.getType();
             if (Modifier.isStatic(field.getModifiers()) && type != OnAuInitListener.class) {
                 field.setAccessible(true);
-                field.set(null, type == long.class ? 0L : type == int.class ? 0 : type == boolean.class ? false : null);
+                field.set(null, type == long.class ? 0L : type == int.class ? 0
+                        : type == boolean.class ? field.getName().equals("bannerIdle") : null);
             }
         }
-        setAdManager("bannerIdle", true);
         AdManager.lastInterstitialTime = now;
     }
 
     @After
-    public void stopTimer() throws Exception {
-        Timer timer = (Timer) getAdManager("timer");
-        if (timer != null) {
-            timer.cancel();
+    public void stop() {
+        stopTimer();
+    }
+
+    private static void stopTimer() {
+        try {
+            Field field = AdManager.class.getDeclaredField("timer");
+            field.setAccessible(true);
+            Timer timer = (Timer) field.get(null);
+            if (timer != null) {
+                timer.cancel();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-    }
-
-    static Object getAdManager(String name) throws Exception {
-        Field field = AdManager.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
-    }
-
-    static void setAdManager(String name, Object value) throws Exception {
-        Field field = AdManager.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     static MainApplication app() {
         return (MainApplication) RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * Builds MainActivity; the banner check timer of an earlier one is stopped first.
+     */
     static MainActivity startMain() {
+        stopTimer();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return main;

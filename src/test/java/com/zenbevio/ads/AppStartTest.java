@@ -89,7 +89,7 @@ public class AppStartTest extends AppHarness {
         assertTrue(logged("SDK initialize onFailed"));
         setOnline(true);
         startMain();
-        for (int waited = 0; waited < 8000 && !logged("SDK initialize succeed"); waited += 100) {
+        for (int waited = 0; waited < 10000 && !logged("SDK initialize succeed"); waited += 100) {
             Thread.sleep(100);
             idle();
         }

@@ -63,14 +63,18 @@ public final class AdPlaceholder {
     }
 
     /**
-     * Adds a button with the label to the ad, placed by the gravity.
+     * Adds a button with the label to the ad, placed by the gravity. On a full-screen ad it takes
+     * the ad down before its action.
      */
-    public static void button(FrameLayout ad, String label, int gravity, final Runnable action) {
+    public static void button(final FrameLayout ad, String label, int gravity, final Runnable action) {
         Button button = new Button(ad.getContext());
         button.setText(label);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (ad.getTag() instanceof Dialog) {
+                    ((Dialog) ad.getTag()).dismiss();
+                }
                 action.run();
             }
         });
@@ -79,13 +83,15 @@ public final class AdPlaceholder {
     }
 
     /**
-     * Shows the ad over the whole screen; only its buttons take it down.
+     * A placeholder ad shown over the whole screen; only its buttons take it down.
      */
-    public static Dialog fullScreen(Activity activity, View ad) {
+    public static FrameLayout fullScreen(Activity activity, int color, String word, Runnable click) {
+        FrameLayout ad = ad(activity, color, word, click);
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(ad);
         dialog.setCancelable(false);
         dialog.show();
-        return dialog;
+        ad.setTag(dialog);
+        return ad;
     }
 }

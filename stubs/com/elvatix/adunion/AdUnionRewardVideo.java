@@ -1,7 +1,6 @@
 package com.elvatix.adunion;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
@@ -47,17 +46,15 @@ public class AdUnionRewardVideo {
         AdPlaceholder.post(new Runnable() {
             @Override
             public void run() {
-                FrameLayout ad = AdPlaceholder.ad(activity, 0xFF6A1B9A, "Reward video", new Runnable() {
+                FrameLayout ad = AdPlaceholder.fullScreen(activity, 0xFF6A1B9A, "Reward video", new Runnable() {
                     @Override
                     public void run() {
                         listener.onVideoAdClicked();
                     }
                 });
-                final Dialog dialog = AdPlaceholder.fullScreen(activity, ad);
                 AdPlaceholder.button(ad, "Close", Gravity.TOP | Gravity.END, new Runnable() {
                     @Override
                     public void run() {
-                        dialog.dismiss();
                         listener.onVideoAdComplete();
                         listener.onVideoAdClosed();
                         load();

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
@@ -22,17 +21,15 @@ public class TTFullScreenVideoAd {
         AdPlaceholder.post(new Runnable() {
             @Override
             public void run() {
-                FrameLayout ad = AdPlaceholder.ad(activity, 0xFF00695C, "Video ad", new Runnable() {
+                FrameLayout ad = AdPlaceholder.fullScreen(activity, 0xFF00695C, "Video ad", new Runnable() {
                     @Override
                     public void run() {
                         listener.onAdVideoBarClick();
                     }
                 });
-                final Dialog dialog = AdPlaceholder.fullScreen(activity, ad);
                 AdPlaceholder.button(ad, "Skip", Gravity.TOP | Gravity.START, new Runnable() {
                     @Override
                     public void run() {
-                        dialog.dismiss();
                         listener.onSkippedVideo();
                         listener.onAdClose();
                     }
@@ -40,7 +37,6 @@ public class TTFullScreenVideoAd {
                 AdPlaceholder.button(ad, "Close", Gravity.TOP | Gravity.END, new Runnable() {
                     @Override
                     public void run() {
-                        dialog.dismiss();
                         listener.onVideoComplete();
                         listener.onAdClose();
                     }

@@ -1,7 +1,6 @@
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
@@ -68,17 +67,15 @@ public class UnifiedInterstitialAD {
         AdPlaceholder.post(new Runnable() {
             @Override
             public void run() {
-                FrameLayout ad = AdPlaceholder.ad(activity, 0xFFC62828, "Video ad", new Runnable() {
+                FrameLayout ad = AdPlaceholder.fullScreen(activity, 0xFFC62828, "Video ad", new Runnable() {
                     @Override
                     public void run() {
                         listener.onADClicked();
                     }
                 });
-                final Dialog dialog = AdPlaceholder.fullScreen(activity, ad);
                 AdPlaceholder.button(ad, "Close", Gravity.TOP | Gravity.END, new Runnable() {
                     @Override
                     public void run() {
-                        dialog.dismiss();
                         if (mediaListener != null) {
                             mediaListener.onVideoComplete();
                         }

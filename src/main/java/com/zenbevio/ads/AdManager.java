@@ -148,6 +148,9 @@ public class AdManager {
         bannerAd = new AdUnionBanner(activity, "YOUR_BANNER_AD_ID", new OnAuBannerAdListener() {
             @Override
             public void onBannerLoaded(final View adView) {
+                if (bannerContainer == null) {
+                    return;
+                }
                 bannerIdle = false;
                 FrameLayout.LayoutParams param = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 param.gravity = Gravity.BOTTOM | Gravity.START;
@@ -450,6 +453,11 @@ public class AdManager {
                 DisplayMetrics outMetrics = new DisplayMetrics();
                 if (windowManager != null) {
                     windowManager.getDefaultDisplay().getMetrics(outMetrics);
+                }
+                if (nativeAd != null && nativeAdView != null) {
+                    nativeAd.onAdDestroy();
+                    getRootView(activity).removeView(nativeAdView);
+                    nativeAdView = null;
                 }
                 nativeAd = new AdUnionNative(activity, "YOUR_NATIVE_AD_ID", new NativeAdSize((int) (getScreenWidthDp(activity) * 0.8), (int) ((getScreenWidthDp(activity) * 0.8) / 1.6)), new AuNativeAdListener() {
                     @Override

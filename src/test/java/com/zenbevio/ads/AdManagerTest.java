@@ -87,9 +87,14 @@ public class AdManagerTest extends AppHarness {
     }
 
     @Test
-    public void afterClearBannerContainerTheNextStartMakesANewOne() {
-        startMain();
+    public void afterClearBannerContainerAReloadIsDroppedAndTheNextStartMakesANewOne() throws Exception {
+        MainActivity main = startMain();
+        click(main.getWindow().getDecorView(), "Close");
         AdManager.clearBannerContainer();
+        // The idle banner reloads with no container to show it in.
+        idleFor(31);
+        bannerCheck();
+        assertNull(find(main.getWindow().getDecorView(), "Banner ad"));
         MainActivity second = startMain();
         assertNotNull(find(second.getWindow().getDecorView(), "Banner ad"));
     }

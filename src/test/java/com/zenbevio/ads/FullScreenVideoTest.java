@@ -114,12 +114,23 @@ public class FullScreenVideoTest extends AppHarness {
     }
 
     @Test
-    public void toutiaoShowBeforeLoadFails() {
+    public void toutiaoShowBeforeLoadOrAfterTheAdWasShownFails() {
         setPlatform("toutiao");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdUnionFullScreenVideo video = new AdUnionFullScreenVideo(activity, UNIT, 1, null);
         video.show();
-        assertTrue(logged("full screen :Full Screen Video load failed: AD not ready now!"));
+        assertEquals(1, count("full screen :Full Screen Video load failed: AD not ready now!"));
+
+        // Closed while offline: the reload fails, and the shown ad is not shown again.
+        idle();
+        video.show();
+        idle();
+        setOnline(false);
+        click(fullScreenAd(), "Close");
+        video.show();
+        idle();
+        assertEquals(2, count("full screen :Full Screen Video load failed: AD not ready now!"));
+        assertEquals(1, count("full screen video ad show"));
     }
 
     @Test

@@ -62,6 +62,13 @@ public class UnifiedInterstitialAD {
         return received && !shown;
     }
 
+    /**
+     * Releases the ad: it is no longer valid to show.
+     */
+    public void destroy() {
+        received = false;
+    }
+
     public void showFullScreenAD(final Activity activity) {
         shown = true;
         AdPlaceholder.post(new Runnable() {

@@ -22,7 +22,8 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
         UnifiedInterstitialMediaListener {
     private static final String TAG = "GDTFullScreenVideoAd";
     /**
-     * Replaced on every loadAd call. show uses whichever instance was created last.
+     * Replaced on every loadAd call, which destroys the previous one. show uses whichever instance
+     * was created last.
      */
     private UnifiedInterstitialAD expressInterstitialAD;
 
@@ -38,6 +39,9 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
             return;
         }
         g.e(TAG, "load unityId = " + adPosition.positionId);
+        if (expressInterstitialAD != null) {
+            expressInterstitialAD.destroy();
+        }
         expressInterstitialAD = new UnifiedInterstitialAD(activity, adPosition.positionId, this);
         // Options are applied to this instance before loadFullScreenAD starts the request.
         setVideoOption();

@@ -22,7 +22,7 @@ public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
 
     private TTAdNative mTTAdNative;
     /**
-     * Assigned only in onFullScreenVideoAdLoad, and nothing here resets it to null.
+     * Assigned in onFullScreenVideoAdLoad and reset to null by show, so each loaded ad is shown once.
      */
     private TTFullScreenVideoAd mttFullVideoAd;
 
@@ -121,10 +121,11 @@ public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
     @Override
     public void show(Activity activity, AdPosition position) {
         // Unlike GDT there is no class check here, so show depends only on an ad having been
-        // loaded.
+        // loaded and not yet shown.
         if (mttFullVideoAd != null) {
             // Shown with the GAME_GIFT_BONUS scene and a null third argument.
             mttFullVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);
+            mttFullVideoAd = null;
         } else {
             listenerWrapper.onVideoAdFailed(AdUnionErrorCode.getAdLoadFailedMessage(
                     "Full Screen Video", "AD not ready now!"));

@@ -1,9 +1,8 @@
 package com.elvatix.adunion.mads.fullscreen.channel;
 
-import b.c.a.c.e;
-import b.c.a.c.g;
-
 import com.elvatix.adunion.core.stat.StatUtils;
+import com.elvatix.adunion.core.utils.LogUtils;
+import com.elvatix.adunion.core.utils.ThreadUtils;
 import com.elvatix.adunion.listener.OnAuFullScreenVideoAdListener;
 import com.elvatix.adunion.mads.base.BaseListenerWrapper;
 
@@ -31,15 +30,15 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onAdVideoBarClick() {
-        g.h(TAG, "full screen video ad clicked");
+        LogUtils.i(TAG, "full screen video ad clicked");
         // Click, show, error and skip stats are recorded before forwarding, and only when needStat
         // is set. Close and load send no stat. Every stat call here passes "6".
         if (needStat) {
             StatUtils.statAdClickEvent(adPosition, "6");
         }
-        // Only the forward to the listener goes through e.a. The log line and the stat above
-        // always run first, on the calling thread.
-        e.a(new Runnable() {
+        // Only the forward to the listener goes through ThreadUtils.runOnMainThread. The log line
+        // and the stat above always run first, on the calling thread.
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {
@@ -51,8 +50,8 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onVideoAdClosed() {
-        g.h(TAG, "full screen video ad closed");
-        e.a(new Runnable() {
+        LogUtils.i(TAG, "full screen video ad closed");
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {
@@ -64,12 +63,12 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onVideoAdComplete(final boolean skip) {
-        g.h(TAG, "full screen video ad complete (" + skip + ")");
+        LogUtils.i(TAG, "full screen video ad complete (" + skip + ")");
         // Only a skipped video is counted as not complete. A normal completion records nothing.
         if (skip && needStat) {
             StatUtils.statAdVideoNotCompleteEvent(adPosition, "6");
         }
-        e.a(new Runnable() {
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {
@@ -81,11 +80,11 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onVideoAdFailed(final String message) {
-        g.h(TAG, "full screen :" + message);
+        LogUtils.i(TAG, "full screen :" + message);
         if (needStat) {
             StatUtils.statAdVideoErrorEvent(adPosition, "6");
         }
-        e.a(new Runnable() {
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {
@@ -97,8 +96,8 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onVideoAdLoaded() {
-        g.h(TAG, "full screen video ad loaded");
-        e.a(new Runnable() {
+        LogUtils.i(TAG, "full screen video ad loaded");
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {
@@ -110,11 +109,11 @@ public class FullScreenVideoListenerWrapper extends BaseListenerWrapper implemen
 
     @Override
     public void onVideoAdShow() {
-        g.h(TAG, "full screen video ad show");
+        LogUtils.i(TAG, "full screen video ad show");
         if (needStat) {
             StatUtils.statAdShowEvent(adPosition, "6");
         }
-        e.a(new Runnable() {
+        ThreadUtils.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 if (null != listener) {

@@ -2,11 +2,10 @@ package com.elvatix.adunion.mads.fullscreen.channel;
 
 import android.app.Activity;
 
-import b.c.a.c.g;
-import b.c.a.c.j;
-
 import com.elvatix.adunion.core.model.AdPosition;
 import com.elvatix.adunion.core.stat.StatUtils;
+import com.elvatix.adunion.core.utils.ClassUtils;
+import com.elvatix.adunion.core.utils.LogUtils;
 import com.elvatix.adunion.exception.AdUnionErrorCode;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -31,14 +30,14 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
 
     @Override
     protected void loadAd() {
-        // When j.a returns true for the SDK class, the load is reported as failed before any SDK
-        // object is made. expressInterstitialAD then keeps its previous value.
-        if (j.a(CLASS_NAME)) {
+        // When ClassUtils.isMissing returns true for the SDK class, the load is reported as failed
+        // before any SDK object is made. expressInterstitialAD then keeps its previous value.
+        if (ClassUtils.isMissing(CLASS_NAME)) {
             listenerWrapper.onVideoAdFailed(AdUnionErrorCode.getAdLoadFailedMessage(
                     "Full Screen Video", AdUnionErrorCode.getPlatformNoAd(CLASS_NAME)));
             return;
         }
-        g.e(TAG, "load unityId = " + adPosition.positionId);
+        LogUtils.e(TAG, "load unityId = " + adPosition.positionId);
         if (expressInterstitialAD != null) {
             expressInterstitialAD.destroy();
         }
@@ -69,7 +68,8 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
     public void onADClosed() {
         listenerWrapper.onVideoAdClosed();
         // Closing starts the next load right away by calling loadAd directly, then records a
-        // request stat for it. The Toutiao channel instead wraps its reload in e.a.
+        // request stat for it. The Toutiao channel instead wraps its reload in
+        // ThreadUtils.runOnMainThread.
         loadAd();
         StatUtils.statAdRequestEvent(adPosition, "6");
     }
@@ -101,7 +101,7 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
         // A null AdError still reports a failure, with a fixed message.
         if (null != adError) {
             String adFailedMessage = AdUnionErrorCode.getAdLoadFailedMessage("Full Screen Video", adError.getErrorCode(), adError.getErrorMsg());
-            g.e(TAG, adFailedMessage);
+            LogUtils.e(TAG, adFailedMessage);
             listenerWrapper.onVideoAdFailed(adFailedMessage);
         } else {
             listenerWrapper.onVideoAdFailed("no ad filling");
@@ -136,7 +136,7 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
         // onVideoAdFailed for both.
         if (null != adError) {
             String adFailedMessage = AdUnionErrorCode.getAdLoadFailedMessage("Full Screen Video", adError.getErrorCode(), adError.getErrorMsg());
-            g.e(TAG, adFailedMessage);
+            LogUtils.e(TAG, adFailedMessage);
             listenerWrapper.onVideoAdFailed(adFailedMessage);
         } else {
             listenerWrapper.onVideoAdFailed("no ad filling");
@@ -180,8 +180,9 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
 
     @Override
     public void show(Activity activity, AdPosition position) {
-        // Same class check as loadAd, so show fails the same way when j.a returns true.
-        if (j.a(CLASS_NAME)) {
+        // Same class check as loadAd, so show fails the same way when ClassUtils.isMissing returns
+        // true.
+        if (ClassUtils.isMissing(CLASS_NAME)) {
             listenerWrapper.onVideoAdFailed(AdUnionErrorCode.getAdLoadFailedMessage(
                     "Full Screen Video", AdUnionErrorCode.getPlatformNoAd(CLASS_NAME)));
             return;

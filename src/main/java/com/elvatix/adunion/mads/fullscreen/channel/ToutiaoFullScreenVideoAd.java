@@ -2,10 +2,6 @@ package com.elvatix.adunion.mads.fullscreen.channel;
 
 import android.app.Activity;
 
-import b.c.a.c.e;
-import b.c.a.c.g;
-import b.c.a.c.j;
-
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -13,6 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.elvatix.adunion.core.model.AdPosition;
 import com.elvatix.adunion.core.stat.StatUtils;
+import com.elvatix.adunion.core.utils.ClassUtils;
+import com.elvatix.adunion.core.utils.LogUtils;
+import com.elvatix.adunion.core.utils.ThreadUtils;
 import com.elvatix.adunion.exception.AdUnionErrorCode;
 
 public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
@@ -28,21 +27,21 @@ public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
 
     @Override
     protected void loadAd() {
-        // Both SDK classes are checked. The first one for which j.a returns true ends the load
-        // with a failure naming that class.
-        if (j.a(MANAGER_CLASS_NAME)) {
+        // Both SDK classes are checked. The first one for which ClassUtils.isMissing returns true
+        // ends the load with a failure naming that class.
+        if (ClassUtils.isMissing(MANAGER_CLASS_NAME)) {
             listenerWrapper.onVideoAdFailed(AdUnionErrorCode.getAdLoadFailedMessage(
                     "Full Screen Video", AdUnionErrorCode.getPlatformNoAd(MANAGER_CLASS_NAME)));
             return;
         }
-        if (j.a(AD_CLASS_NAME)) {
+        if (ClassUtils.isMissing(AD_CLASS_NAME)) {
             listenerWrapper.onVideoAdFailed(AdUnionErrorCode.getAdLoadFailedMessage(
                     "Full Screen Video", AdUnionErrorCode.getPlatformNoAd(AD_CLASS_NAME)));
             return;
         }
         // A new TTAdNative is created on each load, from the activity held at that moment.
         mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
-        g.e(TAG, "load unityId = " + adPosition.positionId);
+        LogUtils.e(TAG, "load unityId = " + adPosition.positionId);
         // The image size is fixed at 1080 by 1920. Orientation comes from the inherited field.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adPosition.positionId)
@@ -55,7 +54,7 @@ public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
             public void onError(int code, String message) {
                 String adLoadFailedMessage = AdUnionErrorCode.getAdLoadFailedMessage(
                         "Full Screen Video", code, message);
-                g.e(TAG, adLoadFailedMessage);
+                LogUtils.e(TAG, adLoadFailedMessage);
                 listenerWrapper.onVideoAdFailed(adLoadFailedMessage);
             }
 
@@ -79,8 +78,8 @@ public class ToutiaoFullScreenVideoAd extends BaseFullScreenVideoAd {
                     public void onAdClose() {
                         listenerWrapper.onVideoAdClosed();
                         // The close is forwarded first. The reload and its request stat are then
-                        // passed to e.a as a Runnable.
-                        e.a(new Runnable() {
+                        // passed to ThreadUtils.runOnMainThread.
+                        ThreadUtils.runOnMainThread(new Runnable() {
                             @Override
                             public void run() {
                                 // load the next ad once this one is closed

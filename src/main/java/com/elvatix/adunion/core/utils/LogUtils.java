@@ -1,13 +1,13 @@
-package b.c.a.c;
+package com.elvatix.adunion.core.utils;
 
 import android.util.Log;
 
 /**
  * The SDK's log.
  */
-public class g {
+public class LogUtils {
 
-    public static void h(String tag, String message) {
+    public static void i(String tag, String message) {
         Log.i(tag, message);
     }
 

@@ -1,4 +1,4 @@
-package b.c.a.c;
+package com.elvatix.adunion.core.utils;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,12 +6,12 @@ import android.os.Looper;
 /**
  * Main thread runner.
  */
-public class e {
+public class ThreadUtils {
 
     /**
      * Runs the runnable on the main thread: at once when already there, else posted to it.
      */
-    public static void a(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {

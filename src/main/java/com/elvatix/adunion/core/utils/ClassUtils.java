@@ -1,16 +1,16 @@
-package b.c.a.c;
+package com.elvatix.adunion.core.utils;
 
 /**
  * Class path checks.
  */
-public class j {
+public class ClassUtils {
 
     /**
      * True when the named class is not on the class path.
      */
-    public static boolean a(String className) {
+    public static boolean isMissing(String className) {
         try {
-            Class.forName(className, false, j.class.getClassLoader());
+            Class.forName(className, false, ClassUtils.class.getClassLoader());
             return false;
         } catch (ClassNotFoundException e) {
             return true;

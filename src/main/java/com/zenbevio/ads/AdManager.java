@@ -108,8 +108,8 @@ public class AdManager {
         }
     }
 
-    public static void start(MainActivity a) {
-        activity = a;
+    public static void start(MainActivity mainActivity) {
+        activity = mainActivity;
         //首先检查网络环境
         checkNetwork();
         loadBanner();
@@ -179,9 +179,9 @@ public class AdManager {
             }
 
             @Override
-            public void onBannerFailed(String s) {
+            public void onBannerFailed(String errorMsg) {
                 bannerIdle = true;
-                Log.e("StudioAds", "banner load failed," + s);
+                Log.e("StudioAds", "banner load failed," + errorMsg);
             }
 
             @Override
@@ -467,8 +467,8 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onNativeAdError(String s) {
-                        Log.d("StudioAds", "原生广告加载失败," + s);
+                    public void onNativeAdError(String errorMsg) {
+                        Log.d("StudioAds", "原生广告加载失败," + errorMsg);
                     }
 
                     @Override

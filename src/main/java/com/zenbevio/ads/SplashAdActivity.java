@@ -19,7 +19,7 @@ public class SplashAdActivity extends FragmentActivity implements OnAuSplashAdLi
     private FrameLayout splashContainer;
     AdUnionSplash splashAd;
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         splashAd = new AdUnionSplash();
         splashAd.loadSplashAd(this, splashContainer, "YOUR_SPLASH_AD_ID", this);
     }
@@ -31,7 +31,7 @@ public class SplashAdActivity extends FragmentActivity implements OnAuSplashAdLi
 
         splashContainer = findViewById(R.id.layout_splash_container);
 
-        loadSplashAd2();
+        loadSplashAd();
     }
 
     @Override

@@ -169,7 +169,7 @@ public class GDTFullScreenVideoAd extends BaseFullScreenVideoAd implements Unifi
     }
 
     @Override
-    public void onVideoReady(long l) {
+    public void onVideoReady(long videoDuration) {
 
     }
 
